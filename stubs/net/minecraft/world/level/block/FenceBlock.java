@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, under the names it calls.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

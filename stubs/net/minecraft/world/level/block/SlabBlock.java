@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, under the names it calls.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}
